@@ -1,0 +1,9 @@
+package com.ironsource.sdk.data;
+
+public class AdProduct {
+    public String name;
+
+    public AdProduct(String name) {
+        this.name = name;
+    }
+}
