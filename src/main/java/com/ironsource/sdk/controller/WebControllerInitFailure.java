@@ -23,7 +23,7 @@ final class WebControllerInitFailure implements Runnable {
     }
 
     @Override
-    public final void run() {
+    public void run() {
         if (ProductType.RewardedVideo == adUnit || ProductType.Interstitial == adUnit || ProductType.Banner == adUnit) {
             // Without a product or a non-empty product name nothing is reported, not even the log
             // line, because the callback identifies the product by name.
